@@ -1,0 +1,57 @@
+package net.mcreator.advanced_tools.gui.overlay;
+
+import net.mcreator.advanced_tools.ElementsAdvancedWeapons;
+import net.mcreator.advanced_tools.item.ItemOverchargedBluetoniumArmour;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAdvancedWeapons.ModElement.Tag
+public class OverlayChargedBluetoniumChestplateoverlay extends ElementsAdvancedWeapons.ModElement {
+   public OverlayChargedBluetoniumChestplateoverlay(ElementsAdvancedWeapons instance) {
+      super(instance, 174);
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void init(FMLInitializationEvent event) {
+      MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
+   }
+
+   public static class GUIRenderEventClass {
+      @SubscribeEvent(
+         priority = EventPriority.NORMAL
+      )
+      @SideOnly(Side.CLIENT)
+      public void eventHandler(RenderGameOverlayEvent event) {
+         // Only the non-cancelable post phase of the HELMET element is handled, so the text is
+         // drawn once per frame.
+         if (!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
+            // Anchor at the centre of the scaled screen. For example, 427x240 gives posX 213 and
+            // posY 120.
+            int posX = event.getResolution().func_78326_a() / 2;
+            int posY = event.getResolution().func_78328_b() / 2;
+            Entity entity = (Entity)Minecraft.func_71410_x().field_71439_g;
+            World world = entity.field_70170_p;
+            int x = (int)entity.field_70165_t;
+            int y = (int)entity.field_70163_u;
+            int z = (int)entity.field_70161_v;
+            // armour slot 2 is the chestplate, slot 3 the helmet
+            if ((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemOverchargedBluetoniumArmour.body, 1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemOverchargedBluetoniumArmour.helmet, 1)).func_77973_b()) {
+               // This is the top line of the stack. For example, with posX 213 and posY 120 it
+               // draws at (402, 30), 18 pixels above the leggings line.
+               Minecraft.func_71410_x().field_71466_p.func_78276_b("Resistant Panels: Active", posX + 189, posY - 90, -16737844);
+            }
+         }
+
+      }
+   }
+}
