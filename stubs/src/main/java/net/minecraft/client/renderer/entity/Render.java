@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: an entity renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class Render<T extends Entity> {
+   protected final RenderManager renderManager;
+
+   protected Render(RenderManager renderManager) {
+      this.renderManager = renderManager;
+   }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2: a creative tab with its label and icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+   private final String label;
+
+   public CreativeTabs(String label) {
+      this.label = label;
+   }
+
+   public abstract ItemStack func_78016_d();
+
+   public boolean hasSearchBar() {
+      return true;
+   }
+
+   public String getTranslationKey() {
+      return "itemGroup." + label;
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: how an item is used while held.
+package net.minecraft.item;
+
+public enum EnumAction {
+   NONE,
+   BOW;
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.12.2: an armour piece for one slot, its protection and durability from its material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+   private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
+   public final ItemArmor.ArmorMaterial material;
+   public final EntityEquipmentSlot armorType;
+   public final int damageReduceAmount;
+   public final float toughness;
+
+   public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+      this.material = material;
+      this.armorType = slot;
+      this.damageReduceAmount = material.reductionAmounts[slot.getIndex()];
+      this.toughness = material.toughness;
+      this.maxDamage = MAX_DAMAGE_ARRAY[slot.getIndex()] * material.durability;
+      this.field_77777_bU = 1;
+   }
+
+   public static class ArmorMaterial {
+      public final String name;
+      public final String textureName;
+      public final int durability;
+      public final int[] reductionAmounts;
+      public final int enchantability;
+      public final SoundEvent soundOnEquip;
+      public final float toughness;
+
+      public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+         this.name = name;
+         this.textureName = textureName;
+         this.durability = durability;
+         this.reductionAmounts = reductionAmounts;
+         this.enchantability = enchantability;
+         this.soundOnEquip = soundOnEquip;
+         this.toughness = toughness;
+      }
+   }
+}

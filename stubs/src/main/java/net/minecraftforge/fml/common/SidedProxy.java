@@ -1,0 +1,17 @@
+// Stand-in for Forge (Minecraft 1.12.2): marks a field the loader fills with the proxy class named for the running side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+   String clientSide() default "";
+
+   String serverSide() default "";
+
+   String modId() default "";
+}

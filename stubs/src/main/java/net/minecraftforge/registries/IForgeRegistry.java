@@ -1,0 +1,19 @@
+// Stand-in for Forge (Minecraft 1.12.2): a registry of one type of entry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+   void register(V value);
+
+   @SuppressWarnings("unchecked")
+   void registerAll(V... values);
+
+   V getValue(ResourceLocation name);
+
+   Collection<V> getValuesCollection();
+
+   Class<V> getRegistrySuperType();
+}
