@@ -1,7 +1,6 @@
 package net.mcreator.advanced_tools.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.advanced_tools.ElementsAdvancedWeapons;
 import net.mcreator.advanced_tools.creativetab.TabAdvancedTools;
@@ -62,7 +61,7 @@ public class ItemBluetoniumArmour extends ElementsAdvancedWeapons.ModElement {
 		 		{
 					// The procedure gets only the "entity" key; no world, stack or position is
 					// passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureObtain.executeProcedure($_dependencies);
 		 		}
@@ -75,7 +74,7 @@ public class ItemBluetoniumArmour extends ElementsAdvancedWeapons.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 		 		{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// The chest procedure gets the same single "entity" key as the helmet one.
 					ProcedureObtainBody.executeProcedure($_dependencies);
@@ -89,7 +88,7 @@ public class ItemBluetoniumArmour extends ElementsAdvancedWeapons.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 		 		{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureObtainLeggings.executeProcedure($_dependencies);
 		 		}
@@ -102,7 +101,7 @@ public class ItemBluetoniumArmour extends ElementsAdvancedWeapons.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 		 		{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureObtainBoots.executeProcedure($_dependencies);
 		 		}
