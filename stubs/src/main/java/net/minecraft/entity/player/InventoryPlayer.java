@@ -46,7 +46,7 @@ public class InventoryPlayer {
       for (List<ItemStack> inventory : allInventories) {
          for (ItemStack stack : inventory) {
             if (!stack.isEmpty() && (item == null || stack.func_77973_b() == item) && (metadata <= -1 || stack.func_77960_j() == metadata)) {
-               int taken = removeCount < 0 ? stack.getCount() : Math.min(removeCount - removed, stack.getCount());
+               int taken = removeCount <= 0 ? stack.getCount() : Math.min(removeCount - removed, stack.getCount());
                removed += taken;
                if (removeCount != 0) {
                   stack.func_190918_g(taken);
