@@ -7,12 +7,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -141,7 +141,7 @@ public class Console {
    private void mine(Block block) {
       ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
       Item item = held.func_77973_b();
-      Set<String> tools = item == null ? java.util.Collections.emptySet() : item.getToolClasses(held);
+      Set<String> tools = item == null ? Collections.emptySet() : item.getToolClasses(held);
       Item.ToolMaterial material = item instanceof ItemTool ? ((ItemTool) item).toolMaterial : item instanceof ItemSword ? ((ItemSword) item).material : null;
       int level = material == null ? -1 : material.harvestLevel;
       boolean harvests = block.harvestTool == null || tools.contains(block.harvestTool) && level >= block.harvestLevel;
@@ -155,8 +155,8 @@ public class Console {
    private void hud(int width, int height) {
       ScaledResolution resolution = new ScaledResolution(width, height);
       for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
-         if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(0.0F, resolution, type))) {
-            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(0.0F, resolution, type));
+         if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(resolution, type))) {
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, type));
          }
       }
    }

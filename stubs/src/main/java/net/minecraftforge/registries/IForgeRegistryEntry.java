@@ -9,12 +9,9 @@ public interface IForgeRegistryEntry<V> {
 
    ResourceLocation getRegistryName();
 
-   Class<V> getRegistryType();
-
    abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
       private ResourceLocation registryName;
 
-      @SuppressWarnings("unchecked")
       public final T setRegistryName(String name) {
          return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
       }
@@ -27,15 +24,6 @@ public interface IForgeRegistryEntry<V> {
 
       public final ResourceLocation getRegistryName() {
          return registryName;
-      }
-
-      @SuppressWarnings("unchecked")
-      public Class<T> getRegistryType() {
-         Class<?> type = getClass();
-         while (type.getSuperclass() != Impl.class) {
-            type = type.getSuperclass();
-         }
-         return (Class<T>) type;
       }
    }
 }

@@ -6,12 +6,10 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class RenderGameOverlayEvent extends Event {
-   private final float partialTicks;
    private final ScaledResolution resolution;
    private final ElementType type;
 
-   public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution, ElementType type) {
-      this.partialTicks = partialTicks;
+   public RenderGameOverlayEvent(ScaledResolution resolution, ElementType type) {
       this.resolution = resolution;
       this.type = type;
    }
@@ -24,20 +22,16 @@ public class RenderGameOverlayEvent extends Event {
       return resolution;
    }
 
-   public float getPartialTicks() {
-      return partialTicks;
-   }
-
    @Cancelable
    public static class Pre extends RenderGameOverlayEvent {
-      public Pre(float partialTicks, ScaledResolution resolution, ElementType type) {
-         super(partialTicks, resolution, type);
+      public Pre(ScaledResolution resolution, ElementType type) {
+         super(resolution, type);
       }
    }
 
    public static class Post extends RenderGameOverlayEvent {
-      public Post(float partialTicks, ScaledResolution resolution, ElementType type) {
-         super(partialTicks, resolution, type);
+      public Post(ScaledResolution resolution, ElementType type) {
+         super(resolution, type);
       }
    }
 

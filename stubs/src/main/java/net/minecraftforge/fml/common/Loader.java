@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -85,7 +84,7 @@ public class Loader {
          }
          fire(mods, new FMLInitializationEvent());
          fire(mods, new FMLPostInitializationEvent());
-         fire(mods, new FMLServerStartingEvent(SERVER));
+         fire(mods, new FMLServerStartingEvent());
       } catch (ReflectiveOperationException | IOException | URISyntaxException e) {
          throw new IllegalStateException("The mod failed to load", e);
       }
@@ -162,7 +161,7 @@ public class Loader {
    }
 
    private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) throws ReflectiveOperationException {
-      MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
+      MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
       Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
       Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
       theUnsafe.setAccessible(true);

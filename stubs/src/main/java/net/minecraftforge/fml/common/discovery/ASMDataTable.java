@@ -17,22 +17,16 @@ public class ASMDataTable {
    public Set<ASMData> getAll(String annotationName) {
       Set<ASMData> all = new LinkedHashSet<>();
       for (String className : classNames.getOrDefault(annotationName, Collections.emptySet())) {
-         all.add(new ASMData(annotationName, className));
+         all.add(new ASMData(className));
       }
       return all;
    }
 
    public static final class ASMData {
-      private final String annotationName;
       private final String className;
 
-      private ASMData(String annotationName, String className) {
-         this.annotationName = annotationName;
+      private ASMData(String className) {
          this.className = className;
-      }
-
-      public String getAnnotationName() {
-         return annotationName;
       }
 
       public String getClassName() {
