@@ -23,10 +23,6 @@ class ArmourTest {
       return printed.split(java.util.regex.Pattern.quote(line), -1).length - 1;
    }
 
-   private String made(String... commands) {
-      return Play.run(console, commands);
-   }
-
    @Test
    void bluetoniumArmourProtectsAndAnyPieceGrantsItsAdvancementOnce() {
       int[] protection = new int[4];
@@ -35,7 +31,7 @@ class ArmourTest {
          assertEquals(3.0F, piece.toughness);
       }
       assertArrayEquals(new int[]{8, 11, 12, 8}, protection);
-      String printed = made("wear bluetoniumarmourboots", "tick 3", "wear bluetoniumarmourhelmet", "tick", "inv");
+      String printed = Play.run(console, "wear bluetoniumarmourboots", "tick 3", "wear bluetoniumarmourhelmet", "tick", "inv");
       assertEquals(1, times(printed, "Player has made the advancement [Bluetonium Armour]"), printed);
       assertTrue(printed.contains("advancements made [advanced_tools:bluetoniumarmourobtain"), printed);
    }
@@ -49,21 +45,21 @@ class ArmourTest {
 
    @Test
    void titaniumArmourGrantsItsAdvancement() {
-      assertEquals(1, times(made("wear titaniumarmourhelmet", "tick"), "[Titanium Armour]"));
+      assertEquals(1, times(Play.run(console, "wear titaniumarmourhelmet", "tick"), "[Titanium Armour]"));
       assertEquals(1, times(Play.run(new Console(), "wear titaniumarmourlegs", "tick"), "[Titanium Armour]"));
    }
 
    @Test
    void yeetaniumArmourGrantsItsAdvancement() {
-      assertEquals(1, times(made("wear yeetaniumarmourhelmet", "tick"), "[Yeetanium Armour]"));
+      assertEquals(1, times(Play.run(console, "wear yeetaniumarmourhelmet", "tick"), "[Yeetanium Armour]"));
       assertEquals(1, times(Play.run(new Console(), "wear yeetaniumarmourlegs", "tick"), "[Yeetanium Armour]"));
    }
 
    @Test
    void overchargedArmourGrantsItsAdvancementAndTheChestplateStrengthens() {
-      assertEquals(1, times(made("wear overchargedbluetoniumarmourlegs", "tick"), "[Overcharged Bluetonium Armour]"));
+      assertEquals(1, times(Play.run(console, "wear overchargedbluetoniumarmourlegs", "tick"), "[Overcharged Bluetonium Armour]"));
       assertEquals(1, times(Play.run(new Console(), "wear overchargedbluetoniumarmourhelmet", "tick"), "[Overcharged Bluetonium Armour]"));
-      String printed = made("wear overchargedbluetoniumarmourbody", "wear overchargedbluetoniumarmourboots", "tick 30", "inv");
+      String printed = Play.run(console, "wear overchargedbluetoniumarmourbody", "wear overchargedbluetoniumarmourboots", "tick 30", "inv");
       assertTrue(printed.contains("effects [resistance II (20 ticks), regeneration I (20 ticks), health_boost V (20 ticks)]"), printed);
       assertEquals(0, times(printed, "has made"), printed);
    }
