@@ -19,7 +19,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -172,8 +171,7 @@ public class Loader {
       for (Class<?> type : CLASSES) {
          for (Field field : type.getDeclaredFields()) {
             GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-            int modifiers = field.getModifiers();
-            if (holder != null && Modifier.isStatic(modifiers) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+            if (holder != null && Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
                T value = registry.getValue(new ResourceLocation(holder.value()));
                if (value != null) {
                   Class.forName(type.getName(), true, classLoader());
@@ -185,9 +183,8 @@ public class Loader {
    }
 
    private static void checkModels() {
-      Map<Item, ModelResourceLocation> models = new HashMap<>(ModelLoader.customModels);
       for (Item item : ITEMS.getValuesCollection()) {
-         ModelResourceLocation model = models.get(item);
+         ModelResourceLocation model = ModelLoader.customModels.get(item);
          if (model == null) {
             MISSING_MODELS.add("No model set for item " + item.getRegistryName());
          } else if (classLoader().getResource("assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json") == null) {
