@@ -82,9 +82,9 @@ class LoadTest {
          {"advancedtitaniumpickaxe", "1000 uses, efficiency 5.0, harvest level 7, attack speed -3.3, tool classes [pickaxe]", "harvests yes, dig speed 5.0"},
          {"bluetoniumpickaxe", "3000 uses, efficiency 10.0, harvest level 6, attack speed -2.5, tool classes [pickaxe]", "harvests yes, dig speed 10.0"},
          {"yeetaniumpickaxe", "2000 uses, efficiency 7.0, harvest level 4, attack speed -2.7, tool classes [pickaxe]", "harvests yes, dig speed 7.0"},
-         {"advancedtitaniumshovel", "1000 uses, efficiency 5.0, harvest level 3, attack speed -3.3, tool classes [spade]", "harvests no, dig speed 1.0"},
-         {"bluetoniumshovel", "3000 uses, efficiency 10.0, harvest level 6, attack speed -2.5, tool classes [spade]", "harvests no, dig speed 1.0"},
-         {"yeetaniumshovel", "2000 uses, efficiency 7.0, harvest level 3, attack speed -2.7, tool classes [spade]", "harvests no, dig speed 1.0"}};
+         {"advancedtitaniumshovel", "1000 uses, efficiency 5.0, harvest level 3, attack speed -3.3, tool classes [shovel]", "harvests no, dig speed 1.0"},
+         {"bluetoniumshovel", "3000 uses, efficiency 10.0, harvest level 6, attack speed -2.5, tool classes [shovel]", "harvests no, dig speed 1.0"},
+         {"yeetaniumshovel", "2000 uses, efficiency 7.0, harvest level 3, attack speed -2.7, tool classes [shovel]", "harvests no, dig speed 1.0"}};
       for (String[] tool : tools) {
          String printed = Play.run(new Console(), "give " + tool[0], "hold " + tool[0], "mine bluetoniumblock");
          assertTrue(printed.contains(tool[1]), printed);

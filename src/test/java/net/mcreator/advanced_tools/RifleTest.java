@@ -79,12 +79,18 @@ class RifleTest {
    }
 
    @Test
-   void withInfinityARifleFiresWithoutBullets() {
+   void withInfinityARifleFiresWithoutBulletsAndTakesNoneItHas() {
       Play.run(console, "give advancedtitaniumrifle", "hold advancedtitaniumrifle");
       rifle().addEnchantment(Enchantments.field_185312_x, 1);
       Play.run(console, "use 20");
       assertEquals(EntityArrow.PickupStatus.ALLOWED, onlyBullet().field_70251_a);
       assertEquals(1, rifle().func_77960_j());
+      Play.run(console, "give titaniumbullets 2", "use 20", "give yeetaniumbullet 2", "give yeetaniuminfusedrifle", "hold yeetaniuminfusedrifle");
+      rifle().addEnchantment(Enchantments.field_185312_x, 1);
+      Play.run(console, "use 20");
+      assertEquals(3, console.world.loadedEntityList.size());
+      assertEquals(2, count(new ItemStack(ItemTitaniumBullets.block, 1)));
+      assertEquals(2, count(new ItemStack(ItemYeetaniumBullet.block, 1)));
    }
 
    @Test

@@ -127,10 +127,11 @@ public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElemen
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 								(float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
 					}
-					// One bullet is paid in exactly one way, chosen first by the same flag tested
-					// above, then by a property of the bullet item.
+					// One bullet is paid in exactly one way, chosen first by the same flags tested
+					// above, then by a property of the bullet item; Infinity pays none.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					} else if (new ItemStack(ItemTitaniumBullets.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The stack is cut by one and reset to 0 only when this call returns true.

@@ -41,11 +41,11 @@ public class ItemAdvancedTitaniumShovel extends ElementsAdvancedWeapons.ModEleme
 				this.field_185065_c = -3.3f;
 			}
 
-			// Only the key set is returned, so callers see "spade" and never the number stored
+			// Only the key set is returned, so callers see "shovel" and never the number stored
 			// with it.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("advancedtitaniumshovel").setRegistryName("advancedtitaniumshovel").func_77637_a(TabAdvancedTools.tab));

@@ -39,10 +39,10 @@ public class ItemBluetoniumShovel extends ElementsAdvancedWeapons.ModElement {
 				this.field_185065_c = -2.5f;
 			}
 
-			// Only the key set is returned, so callers see "spade" and never the number 6.
+			// Only the key set is returned, so callers see "shovel" and never the number 6.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("bluetoniumshovel").setRegistryName("bluetoniumshovel").func_77637_a(TabAdvancedTools.tab));

@@ -130,9 +130,11 @@ public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElemen
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
-						// Creative shots consume no bullet and cannot be picked up in survival.
+						// Creative shots consume no bullet and cannot be picked up in survival;
+						// Infinity shots consume none either.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+						} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						} else if (new ItemStack(ItemYeetaniumBullet.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = (ItemStack) entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -34,11 +34,11 @@ public class ItemYeetaniumShovel extends ElementsAdvancedWeapons.ModElement {
 				this.field_185065_c = (float) (-2.7f);
 			}
 
-			// Always reports spade level 3 whatever the stack, so keep it equal to the material's
+			// Always reports shovel level 3 whatever the stack, so keep it equal to the material's
 			// harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("yeetaniumshovel").setRegistryName("yeetaniumshovel").func_77637_a(TabAdvancedTools.tab));
