@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -197,11 +196,6 @@ public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElemen
 			// The parent update runs first, so the flag tested below reflects this tick's
 			// movement.
 			super.func_70071_h_();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// the bullet disappears once it is stuck in a block
 			if (field_70254_i)
 				 {

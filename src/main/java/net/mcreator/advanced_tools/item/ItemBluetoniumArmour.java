@@ -55,9 +55,6 @@ public class ItemBluetoniumArmour extends ElementsAdvancedWeapons.ModElement {
 		 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the parent tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 		 		{
 					// The procedure gets only the "entity" key; no world, stack or position is
 					// passed.
@@ -70,9 +67,6 @@ public class ItemBluetoniumArmour extends ElementsAdvancedWeapons.ModElement {
 		// Unlike the helmet, this skips the parent tick and goes straight to its procedure.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 		 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 		 		{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -84,9 +78,6 @@ public class ItemBluetoniumArmour extends ElementsAdvancedWeapons.ModElement {
 		// Skips the parent tick, like the chest piece.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 		 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 		 		{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -97,9 +88,6 @@ public class ItemBluetoniumArmour extends ElementsAdvancedWeapons.ModElement {
 		// Skips the parent tick, like the chest and leg pieces.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 		 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 		 		{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

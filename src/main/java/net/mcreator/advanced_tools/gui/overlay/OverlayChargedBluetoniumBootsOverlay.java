@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -40,10 +39,6 @@ public class OverlayChargedBluetoniumBootsOverlay extends ElementsAdvancedWeapon
             int posX = event.getResolution().func_78326_a() / 2;
             int posY = event.getResolution().func_78328_b() / 2;
             Entity entity = (Entity)Minecraft.func_71410_x().field_71439_g;
-            World world = entity.field_70170_p;
-            int x = (int)entity.field_70165_t;
-            int y = (int)entity.field_70163_u;
-            int z = (int)entity.field_70161_v;
             // armour slot 0 is the boots, slot 3 the helmet
             if ((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemOverchargedBluetoniumArmour.boots, 1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemOverchargedBluetoniumArmour.helmet, 1)).func_77973_b()) {
                // For example, with posY 135 the line sits at y 81. The offsets stack the three
