@@ -1,7 +1,5 @@
 package net.mcreator.advanced_tools.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.advanced_tools.ElementsAdvancedWeapons;
 import net.mcreator.advanced_tools.creativetab.TabAdvancedTools;
 import net.minecraft.block.Block;
@@ -33,12 +31,12 @@ public class BlockBluetoniumBlock extends ElementsAdvancedWeapons.ModElement {
     * registered. Otherwise ItemBlock is built with null.
     */
    public void initElements() {
-      this.elements.blocks.add((Supplier<Block>) () -> {
+      this.elements.blocks.add(() -> {
          // This registry name must match the ObjectHolder id without its domain, or the field is
          // never filled.
          return new BlockBluetoniumBlock.BlockCustom().setRegistryName("bluetoniumblock");
       });
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
       });
    }

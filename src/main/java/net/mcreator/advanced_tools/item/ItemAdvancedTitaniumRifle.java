@@ -64,7 +64,7 @@ public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElemen
 		// The factory runs later, when renderers are built, so ItemTitaniumBullets.block must be
 		// filled by then.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-					return new RenderSnowball(renderManager, new ItemStack(ItemTitaniumBullets.block, (int) (1)).func_77973_b(),
+					return new RenderSnowball(renderManager, ItemTitaniumBullets.block,
 							Minecraft.func_71410_x().func_175599_af());
 				});
 	}
@@ -94,11 +94,10 @@ public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElemen
 				// Takes the first slot whose item and metadata match a fresh one-item bullets
 				// stack. slotID stays -1 when none match.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null
 							&&
-							((stack.func_77973_b() == new ItemStack(ItemTitaniumBullets.block, (int) (1))
-									.func_77973_b()) && stack.func_77960_j() == new ItemStack(ItemTitaniumBullets.block, (int) (1))
+							((stack.func_77973_b() == ItemTitaniumBullets.block) && stack.func_77960_j() == new ItemStack(ItemTitaniumBullets.block, 1)
 									.func_77960_j())) {
 						slotID = i;
 						break;
@@ -107,39 +106,39 @@ public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElemen
 				// Fires if any of three holds, so with the first two slotID can still be -1.
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-					float power = (float) 2;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) (entity));
+					float power = 2;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// The look vector is passed with power * 2 = 4 and 0 as the last argument.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) (power * 2), (float) 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 9);
+					entityarrow.func_70239_b(9);
 					entityarrow.func_70240_a(1);
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 					{
 						// Casting truncates toward zero, so at negative coordinates the sound
 						// shifts up to one block toward the origin.
 						int i = (int) entity.field_70165_t;
 						int j = (int) entity.field_70163_u;
 						int k = (int) entity.field_70161_v;
-						world.func_184148_a(((EntityPlayer)null), (double)i, (double)j, (double)k,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-								(float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
+						world.func_184148_a(null, i, j, k,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+								1, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					}
 					// One bullet is paid in exactly one way, chosen first by the same flags tested
 					// above, then by a property of the bullet item; Infinity pays none.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
-					} else if (new ItemStack(ItemTitaniumBullets.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemTitaniumBullets.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The stack is cut by one and reset to 0 only when this call returns true.
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
-							stack.func_77964_b((int) (0));
+							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemTitaniumBullets.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(ItemTitaniumBullets.block, -1, 1, null);
 					}
 					// Spawned last, so the shot enters the world with its speed, flags, damage
 					// value and pickup status already set.
@@ -152,7 +151,7 @@ public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElemen
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Always returns SUCCESS, even with no bullets; ammo is checked only when use ends.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class ItemBluetoniumArmour extends ElementsAdvancedWeapons.ModElement {
 		// Built once, before the suppliers, which all capture it. Per-slot protection goes in
 		// feet, legs, chest, head order: 8, 11, 12, 8. Durability factor 40, enchantability 0,
 		// toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUETONIUMARMOUR", "advanced_tools:luetoniumrmour_", 40, new int[]{8, 11, 12, 8}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUETONIUMARMOUR", "advanced_tools:luetoniumrmour_", 40, new int[]{8, 11, 12, 8}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Render index 0 is passed for every piece.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 		 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

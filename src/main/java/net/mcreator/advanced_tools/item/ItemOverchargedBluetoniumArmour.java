@@ -40,7 +40,7 @@ public class ItemOverchargedBluetoniumArmour extends ElementsAdvancedWeapons.Mod
 	public void initElements() {
 		// Per-slot protection in feet, legs, chest, head order: 10, 14, 15, 10. Durability factor
 		// 60, enchantability 0, toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OVERCHARGEDBLUETONIUMARMOUR", "advanced_tools:overchargedbluetoniumarmour_", 60, new int[]{10, 14, 15, 10}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OVERCHARGEDBLUETONIUMARMOUR", "advanced_tools:overchargedbluetoniumarmour_", 60, new int[]{10, 14, 15, 10}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

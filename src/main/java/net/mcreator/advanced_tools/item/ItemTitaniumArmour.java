@@ -35,7 +35,7 @@ public class ItemTitaniumArmour extends ElementsAdvancedWeapons.ModElement {
 	public void initElements() {
 		// Per-slot protection in feet, legs, chest, head order: 3, 6, 7, 3. Durability factor 25,
 		// enchantability 9, toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOUR", "advanced_tools:titaniumarmour_", 25, new int[]{3, 6, 7, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOUR", "advanced_tools:titaniumarmour_", 25, new int[]{3, 6, 7, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -35,7 +35,7 @@ public class ItemYeetaniumArmour extends ElementsAdvancedWeapons.ModElement {
 	public void initElements() {
 		// Per-slot protection in feet, legs, chest, head order: 5, 8, 9, 5. Durability factor 33,
 		// enchantability 5, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YEETANIUMARMOUR", "advanced_tools:yeetaniumarmour_", 33, new int[]{5, 8, 9, 5}, 5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YEETANIUMARMOUR", "advanced_tools:yeetaniumarmour_", 33, new int[]{5, 8, 9, 5}, 5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -73,7 +73,7 @@ public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElemen
 		// Bullets are drawn as a flat sprite of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemYeetaniumBullet.block, (int) (1)).func_77973_b(),
+						ItemYeetaniumBullet.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -98,11 +98,11 @@ public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElemen
 					// the first match wins.
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						// A matching stack must have the same item and damage value as a fresh
 						// bullet.
-						if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemYeetaniumBullet.block, (int) (1)).func_77973_b())
-								&& (stack.func_77960_j() == new ItemStack(ItemYeetaniumBullet.block, (int) (1)).func_77960_j())) {
+						if ((stack != null) && (stack.func_77973_b() == ItemYeetaniumBullet.block)
+								&& (stack.func_77960_j() == new ItemStack(ItemYeetaniumBullet.block, 1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -126,23 +126,23 @@ public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElemen
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + 1.25 with r in [0, 1): r = 0 gives 2.25,
 						// and r near 1 gives about 1.92.
-						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+								1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// Creative shots consume no bullet and cannot be picked up in survival;
 						// Infinity shots consume none either.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
-						} else if (new ItemStack(ItemYeetaniumBullet.block, (int) (1)).func_77984_f()) {
-							ItemStack stack = (ItemStack) entity.field_71071_by.func_70301_a(slotID);
+						} else if (new ItemStack(ItemYeetaniumBullet.block, 1).func_77984_f()) {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
 							// Otherwise one bullet of any damage value (-1) is removed.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemYeetaniumBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(ItemYeetaniumBullet.block, -1, 1, null);
 						}
 						if (!world.field_72995_K) {
 							world.func_72838_d(entityarrow);
@@ -156,7 +156,7 @@ public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElemen
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starting to use the hand begins the draw; the shot happens when it is released.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

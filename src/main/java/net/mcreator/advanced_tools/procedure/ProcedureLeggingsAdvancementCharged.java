@@ -30,7 +30,7 @@ public class ProcedureLeggingsAdvancementCharged extends ElementsAdvancedWeapons
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemOverchargedBluetoniumArmour.legs, (int) (1)))))
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemOverchargedBluetoniumArmour.legs, 1)))
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("advanced_tools:chargedbluetoniumarmourobtain"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);

@@ -38,9 +38,9 @@ public class OverlayChargedBluetoniumBootsOverlay extends ElementsAdvancedWeapon
             // posY 135.
             int posX = event.getResolution().func_78326_a() / 2;
             int posY = event.getResolution().func_78328_b() / 2;
-            Entity entity = (Entity)Minecraft.func_71410_x().field_71439_g;
+            Entity entity = Minecraft.func_71410_x().field_71439_g;
             // armour slot 0 is the boots, slot 3 the helmet
-            if ((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemOverchargedBluetoniumArmour.boots, 1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemOverchargedBluetoniumArmour.helmet, 1)).func_77973_b()) {
+            if ((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == ItemOverchargedBluetoniumArmour.boots && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == ItemOverchargedBluetoniumArmour.helmet) {
                // For example, with posY 135 the line sits at y 81. The offsets stack the three
                // lines 18 pixels apart: chestplate, then leggings, then boots.
                Minecraft.func_71410_x().field_71466_p.func_78276_b("Boot Servos: Active", posX + 207, posY - 54, -16737844);

@@ -38,9 +38,9 @@ public class OverlayChargedBluetoniumChestplateoverlay extends ElementsAdvancedW
             // posY 120.
             int posX = event.getResolution().func_78326_a() / 2;
             int posY = event.getResolution().func_78328_b() / 2;
-            Entity entity = (Entity)Minecraft.func_71410_x().field_71439_g;
+            Entity entity = Minecraft.func_71410_x().field_71439_g;
             // armour slot 2 is the chestplate, slot 3 the helmet
-            if ((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemOverchargedBluetoniumArmour.body, 1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemOverchargedBluetoniumArmour.helmet, 1)).func_77973_b()) {
+            if ((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == ItemOverchargedBluetoniumArmour.body && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == ItemOverchargedBluetoniumArmour.helmet) {
                // This is the top line of the stack. For example, with posX 213 and posY 120 it
                // draws at (402, 30), 18 pixels above the leggings line.
                Minecraft.func_71410_x().field_71466_p.func_78276_b("Resistant Panels: Active", posX + 189, posY - 90, -16737844);

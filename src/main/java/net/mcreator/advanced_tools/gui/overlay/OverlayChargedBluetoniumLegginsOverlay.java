@@ -38,9 +38,9 @@ public class OverlayChargedBluetoniumLegginsOverlay extends ElementsAdvancedWeap
             // posY 135.
             int posX = event.getResolution().func_78326_a() / 2;
             int posY = event.getResolution().func_78328_b() / 2;
-            Entity entity = (Entity)Minecraft.func_71410_x().field_71439_g;
+            Entity entity = Minecraft.func_71410_x().field_71439_g;
             // armour slot 1 is the leggings, slot 3 the helmet
-            if ((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemOverchargedBluetoniumArmour.legs, 1)).func_77973_b() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemOverchargedBluetoniumArmour.helmet, 1)).func_77973_b()) {
+            if ((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == ItemOverchargedBluetoniumArmour.legs && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == ItemOverchargedBluetoniumArmour.helmet) {
                // This is the middle line. For example, with posX 240 and posY 135 it draws at
                // (438, 63), between the chestplate line at -90 and the boots line at -54.
                Minecraft.func_71410_x().field_71466_p.func_78276_b("Hydralic Pistons:Active", posX + 198, posY - 72, -16737844);
