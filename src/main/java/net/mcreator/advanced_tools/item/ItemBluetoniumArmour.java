@@ -49,49 +49,49 @@ public class ItemBluetoniumArmour extends ElementsAdvancedWeapons.ModElement {
 		// Built once, before the suppliers, which all capture it. Per-slot protection goes in
 		// feet, legs, chest, head order: 8, 11, 12, 8. Durability factor 40, enchantability 0,
 		// toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUETONIUMARMOUR", "advanced_tools:luetoniumrmour_", 40, new int[]{8, 11, 12, 8}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUETONIUMARMOUR", "advanced_tools:luetoniumrmour_", 40, new int[]{8, 11, 12, 8}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Render index 0 is passed for every piece.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 		 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the parent tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
 		 		{
 					// The procedure gets only the "entity" key; no world, stack or position is
 					// passed.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureObtain.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureObtain.executeProcedure(dependencies);
 		 		}
 		 	}
 		 }).func_77655_b("bluetoniumarmourhelmet").setRegistryName("bluetoniumarmourhelmet").func_77637_a(TabAdvancedTools.tab));
 		// Unlike the helmet, this skips the parent tick and goes straight to its procedure.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 		 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		 		{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The chest procedure gets the same single "entity" key as the helmet one.
-					ProcedureObtainBody.executeProcedure($_dependencies);
+					ProcedureObtainBody.executeProcedure(dependencies);
 		 		}
 		 	}
 		 }).func_77655_b("bluetoniumarmourbody").setRegistryName("bluetoniumarmourbody").func_77637_a(TabAdvancedTools.tab));
 		// Skips the parent tick, like the chest piece.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 		 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		 		{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureObtainLeggings.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureObtainLeggings.executeProcedure(dependencies);
 		 		}
 		 	}
 		 }).func_77655_b("bluetoniumarmourlegs").setRegistryName("bluetoniumarmourlegs").func_77637_a(TabAdvancedTools.tab));
 		// Skips the parent tick, like the chest and leg pieces.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 		 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		 		{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureObtainBoots.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureObtainBoots.executeProcedure(dependencies);
 		 		}
 		 	}
 		 }).func_77655_b("bluetoniumarmourboots").setRegistryName("bluetoniumarmourboots").func_77637_a(TabAdvancedTools.tab));

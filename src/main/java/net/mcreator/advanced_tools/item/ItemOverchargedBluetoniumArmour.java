@@ -40,32 +40,32 @@ public class ItemOverchargedBluetoniumArmour extends ElementsAdvancedWeapons.Mod
 	public void initElements() {
 		// Per-slot protection in feet, legs, chest, head order: 10, 14, 15, 10. Durability factor
 		// 60, enchantability 0, toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OVERCHARGEDBLUETONIUMARMOUR", "advanced_tools:overchargedbluetoniumarmour_", 60, new int[]{10, 14, 15, 10}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OVERCHARGEDBLUETONIUMARMOUR", "advanced_tools:overchargedbluetoniumarmour_", 60, new int[]{10, 14, 15, 10}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHelmetAdvancementCharged.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHelmetAdvancementCharged.executeProcedure(dependencies);
 			}
 		}).func_77655_b("overchargedbluetoniumarmourhelmet").setRegistryName("overchargedbluetoniumarmourhelmet").func_77637_a(TabAdvancedTools.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHealth.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHealth.executeProcedure(dependencies);
 			}
 		}).func_77655_b("overchargedbluetoniumarmourbody").setRegistryName("overchargedbluetoniumarmourbody").func_77637_a(TabAdvancedTools.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLeggingsAdvancementCharged.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLeggingsAdvancementCharged.executeProcedure(dependencies);
 			}
 		}).func_77655_b("overchargedbluetoniumarmourlegs").setRegistryName("overchargedbluetoniumarmourlegs").func_77637_a(TabAdvancedTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("overchargedbluetoniumarmourboots").setRegistryName("overchargedbluetoniumarmourboots").func_77637_a(TabAdvancedTools.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("overchargedbluetoniumarmourboots").setRegistryName("overchargedbluetoniumarmourboots").func_77637_a(TabAdvancedTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,21 +35,21 @@ public class ItemTitaniumArmour extends ElementsAdvancedWeapons.ModElement {
 	public void initElements() {
 		// Per-slot protection in feet, legs, chest, head order: 3, 6, 7, 3. Durability factor 25,
 		// enchantability 9, toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOUR", "advanced_tools:titaniumarmour_", 25, new int[]{3, 6, 7, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TITANIUMARMOUR", "advanced_tools:titaniumarmour_", 25, new int[]{3, 6, 7, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHelmetObtain.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHelmetObtain.executeProcedure(dependencies);
 			}
 		}).func_77655_b("titaniumarmourhelmet").setRegistryName("titaniumarmourhelmet").func_77637_a(TabAdvancedTools.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLeggingsObtain.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLeggingsObtain.executeProcedure(dependencies);
 			}
 		}).func_77655_b("titaniumarmourlegs").setRegistryName("titaniumarmourlegs").func_77637_a(TabAdvancedTools.tab));
 	}

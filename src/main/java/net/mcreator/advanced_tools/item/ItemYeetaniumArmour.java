@@ -35,21 +35,21 @@ public class ItemYeetaniumArmour extends ElementsAdvancedWeapons.ModElement {
 	public void initElements() {
 		// Per-slot protection in feet, legs, chest, head order: 5, 8, 9, 5. Durability factor 33,
 		// enchantability 5, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YEETANIUMARMOUR", "advanced_tools:yeetaniumarmour_", 33, new int[]{5, 8, 9, 5}, 5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YEETANIUMARMOUR", "advanced_tools:yeetaniumarmour_", 33, new int[]{5, 8, 9, 5}, 5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHelmetObtain2.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHelmetObtain2.executeProcedure(dependencies);
 			}
 		}).func_77655_b("yeetaniumarmourhelmet").setRegistryName("yeetaniumarmourhelmet").func_77637_a(TabAdvancedTools.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLeggingsObtain2.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLeggingsObtain2.executeProcedure(dependencies);
 			}
 		}).func_77655_b("yeetaniumarmourlegs").setRegistryName("yeetaniumarmourlegs").func_77637_a(TabAdvancedTools.tab));
 	}
