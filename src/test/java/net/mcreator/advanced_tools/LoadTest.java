@@ -56,7 +56,7 @@ class LoadTest {
    @Test
    void theTabIsLabelledWithTheSwordAsIconAndHoldsEveryItem() {
       assertEquals("Advanced Tools", Loader.translate(TabAdvancedTools.tab.getTranslationKey()));
-      assertSame(ItemAdvancedTitaniumSword.block, TabAdvancedTools.tab.func_78016_d().func_77973_b());
+      assertSame(ItemAdvancedTitaniumSword.item, TabAdvancedTools.tab.func_78016_d().func_77973_b());
       assertFalse(TabAdvancedTools.tab.hasSearchBar());
       for (Item item : Loader.ITEMS.getValuesCollection()) {
          assertSame(TabAdvancedTools.tab, item.getCreativeTab(), item.getRegistryName().toString());
@@ -95,7 +95,7 @@ class LoadTest {
 
    @Test
    void theSwordIsASwordOfItsMaterial() {
-      ItemSword sword = (ItemSword) ItemAdvancedTitaniumSword.block;
+      ItemSword sword = (ItemSword) ItemAdvancedTitaniumSword.item;
       assertEquals(1000, sword.maxDamage);
       assertEquals(7, sword.material.harvestLevel);
       assertEquals(3.0F + sword.material.attackDamage, sword.attackDamage);

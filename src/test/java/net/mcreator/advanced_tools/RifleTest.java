@@ -46,7 +46,7 @@ class RifleTest {
       assertEquals(1, bullet.knockbackStrength);
       assertEquals(4.0, bullet.getSpeed(), 1e-9);
       assertEquals(EntityArrow.PickupStatus.ALLOWED, bullet.field_70251_a);
-      assertEquals(1, count(new ItemStack(ItemTitaniumBullets.block, 1)));
+      assertEquals(1, count(new ItemStack(ItemTitaniumBullets.item, 1)));
       assertEquals(1, rifle().func_77960_j());
    }
 
@@ -58,8 +58,8 @@ class RifleTest {
       assertEquals(15.0, bullet.damage);
       assertEquals(0, bullet.knockbackStrength);
       assertEquals(5.0, bullet.getSpeed(), 1e-9);
-      assertEquals(1, count(new ItemStack(ItemYeetaniumBullet.block, 1)));
-      assertEquals(1, count(new ItemStack(ItemTitaniumBullets.block, 1)));
+      assertEquals(1, count(new ItemStack(ItemYeetaniumBullet.item, 1)));
+      assertEquals(1, count(new ItemStack(ItemTitaniumBullets.item, 1)));
       assertEquals(1, rifle().func_77960_j());
    }
 
@@ -89,14 +89,14 @@ class RifleTest {
       rifle().addEnchantment(Enchantments.field_185312_x, 1);
       Play.run(console, "use 20");
       assertEquals(3, console.world.loadedEntityList.size());
-      assertEquals(2, count(new ItemStack(ItemTitaniumBullets.block, 1)));
-      assertEquals(2, count(new ItemStack(ItemYeetaniumBullet.block, 1)));
+      assertEquals(2, count(new ItemStack(ItemTitaniumBullets.item, 1)));
+      assertEquals(2, count(new ItemStack(ItemYeetaniumBullet.item, 1)));
    }
 
    @Test
    void bulletsAreDrawnAsTheirAmmunition() {
-      assertSame(ItemTitaniumBullets.block, ((RenderSnowball<?>) Loader.RENDER_MANAGER.entityRenderMap.get(ItemAdvancedTitaniumRifle.EntityArrowCustom.class)).item);
-      assertSame(ItemYeetaniumBullet.block, ((RenderSnowball<?>) Loader.RENDER_MANAGER.entityRenderMap.get(ItemYeetaniumInfusedRifle.EntityArrowCustom.class)).item);
+      assertSame(ItemTitaniumBullets.item, ((RenderSnowball<?>) Loader.RENDER_MANAGER.entityRenderMap.get(ItemAdvancedTitaniumRifle.EntityArrowCustom.class)).item);
+      assertSame(ItemYeetaniumBullet.item, ((RenderSnowball<?>) Loader.RENDER_MANAGER.entityRenderMap.get(ItemYeetaniumInfusedRifle.EntityArrowCustom.class)).item);
    }
 
    @Test

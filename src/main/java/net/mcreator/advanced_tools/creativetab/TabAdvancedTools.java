@@ -20,7 +20,7 @@ public class TabAdvancedTools extends ElementsAdvancedWeapons.ModElement {
       tab = new CreativeTabs("tabadvancedtools") {
          @SideOnly(Side.CLIENT)
          public ItemStack func_78016_d() {
-            return new ItemStack(ItemAdvancedTitaniumSword.block, 1);
+            return new ItemStack(ItemAdvancedTitaniumSword.item, 1);
          }
 
          @SideOnly(Side.CLIENT)

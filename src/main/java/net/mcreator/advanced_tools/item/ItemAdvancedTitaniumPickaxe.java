@@ -25,7 +25,7 @@ public class ItemAdvancedTitaniumPickaxe extends ElementsAdvancedWeapons.ModElem
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("advanced_tools:advancedtitaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdvancedTitaniumPickaxe(ElementsAdvancedWeapons instance) {
 		super(instance, 17);
 	}
@@ -55,7 +55,7 @@ public class ItemAdvancedTitaniumPickaxe extends ElementsAdvancedWeapons.ModElem
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field filled by now; metadata 0 gets the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("advanced_tools:advancedtitaniumpickaxe", "inventory"));
 	}
 }

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedWeapons.ModElement.Tag
 public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElement {
 	@GameRegistry.ObjectHolder("advanced_tools:advancedtitaniumrifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdvancedTitaniumRifle(ElementsAdvancedWeapons instance) {
 		super(instance, 26);
 	}
@@ -55,16 +55,16 @@ public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("advanced_tools:advancedtitaniumrifle", "inventory"));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// The factory runs later, when renderers are built, so ItemTitaniumBullets.block must be
+		// The factory runs later, when renderers are built, so ItemTitaniumBullets.item must be
 		// filled by then.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-					return new RenderSnowball(renderManager, ItemTitaniumBullets.block,
+					return new RenderSnowball(renderManager, ItemTitaniumBullets.item,
 							Minecraft.func_71410_x().func_175599_af());
 				});
 	}
@@ -97,7 +97,7 @@ public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElemen
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null
 							&&
-							((stack.func_77973_b() == ItemTitaniumBullets.block) && stack.func_77960_j() == new ItemStack(ItemTitaniumBullets.block, 1)
+							((stack.func_77973_b() == ItemTitaniumBullets.item) && stack.func_77960_j() == new ItemStack(ItemTitaniumBullets.item, 1)
 									.func_77960_j())) {
 						slotID = i;
 						break;
@@ -130,7 +130,7 @@ public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElemen
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
-					} else if (new ItemStack(ItemTitaniumBullets.block, 1).func_77984_f()) {
+					} else if (new ItemStack(ItemTitaniumBullets.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The stack is cut by one and reset to 0 only when this call returns true.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -138,7 +138,7 @@ public class ItemAdvancedTitaniumRifle extends ElementsAdvancedWeapons.ModElemen
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(ItemTitaniumBullets.block, -1, 1, null);
+						entity.field_71071_by.func_174925_a(ItemTitaniumBullets.item, -1, 1, null);
 					}
 					// Spawned last, so the shot enters the world with its speed, flags, damage
 					// value and pickup status already set.

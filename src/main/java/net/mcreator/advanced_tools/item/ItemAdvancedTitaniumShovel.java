@@ -25,7 +25,7 @@ public class ItemAdvancedTitaniumShovel extends ElementsAdvancedWeapons.ModEleme
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("advanced_tools:advancedtitaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdvancedTitaniumShovel(ElementsAdvancedWeapons instance) {
 		super(instance, 21);
 	}
@@ -54,7 +54,7 @@ public class ItemAdvancedTitaniumShovel extends ElementsAdvancedWeapons.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("advanced_tools:advancedtitaniumshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedWeapons.ModElement.Tag
 public class ItemAdvancedTitaniumSword extends ElementsAdvancedWeapons.ModElement {
 	@GameRegistry.ObjectHolder("advanced_tools:advancedtitaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdvancedTitaniumSword(ElementsAdvancedWeapons instance) {
 		super(instance, 18);
 	}
@@ -39,7 +39,7 @@ public class ItemAdvancedTitaniumSword extends ElementsAdvancedWeapons.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("advanced_tools:advancedtitaniumsword", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemBluetoniumPickaxe extends ElementsAdvancedWeapons.ModElement {
 	 * Set by Forge after registration under this name, null before that.
 	 */
 	@GameRegistry.ObjectHolder("advanced_tools:bluetoniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBluetoniumPickaxe(ElementsAdvancedWeapons instance) {
 		super(instance, 76);
 	}
@@ -53,7 +53,7 @@ public class ItemBluetoniumPickaxe extends ElementsAdvancedWeapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("advanced_tools:bluetoniumpickaxe", "inventory"));
 	}
 }

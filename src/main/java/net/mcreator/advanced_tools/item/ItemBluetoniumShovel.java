@@ -24,7 +24,7 @@ public class ItemBluetoniumShovel extends ElementsAdvancedWeapons.ModElement {
 	 * Set by Forge after registration under this name, null before that.
 	 */
 	@GameRegistry.ObjectHolder("advanced_tools:bluetoniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBluetoniumShovel(ElementsAdvancedWeapons instance) {
 		super(instance, 77);
 	}
@@ -51,7 +51,7 @@ public class ItemBluetoniumShovel extends ElementsAdvancedWeapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("advanced_tools:bluetoniumshovel", "inventory"));
 	}
 }

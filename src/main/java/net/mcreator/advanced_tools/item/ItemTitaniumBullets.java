@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedWeapons.ModElement.Tag
 public class ItemTitaniumBullets extends ElementsAdvancedWeapons.ModElement {
 	@GameRegistry.ObjectHolder("advanced_tools:titaniumbullets")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitaniumBullets(ElementsAdvancedWeapons instance) {
 		super(instance, 25);
 	}
@@ -26,7 +26,7 @@ public class ItemTitaniumBullets extends ElementsAdvancedWeapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advanced_tools:titaniumbullets", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advanced_tools:titaniumbullets", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

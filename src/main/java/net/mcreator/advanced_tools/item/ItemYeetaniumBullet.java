@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedWeapons.ModElement.Tag
 public class ItemYeetaniumBullet extends ElementsAdvancedWeapons.ModElement {
 	@GameRegistry.ObjectHolder("advanced_tools:yeetaniumbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemYeetaniumBullet(ElementsAdvancedWeapons instance) {
 		super(instance, 68);
 	}
@@ -26,7 +26,7 @@ public class ItemYeetaniumBullet extends ElementsAdvancedWeapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advanced_tools:yeetaniumbullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advanced_tools:yeetaniumbullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedWeapons.ModElement.Tag
 public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElement {
 	@GameRegistry.ObjectHolder("advanced_tools:yeetaniuminfusedrifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric id of the bullet entity among this mod's registrations; each entity needs its own.
 	 */
@@ -61,9 +61,9 @@ public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The block field is filled by the ObjectHolder only after item registration and is null
+		// The item field is filled by the ObjectHolder only after item registration and is null
 		// before that.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("advanced_tools:yeetaniuminfusedrifle", "inventory"));
 	}
 
@@ -73,7 +73,7 @@ public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElemen
 		// Bullets are drawn as a flat sprite of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						ItemYeetaniumBullet.block,
+						ItemYeetaniumBullet.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -101,8 +101,8 @@ public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElemen
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						// A matching stack must have the same item and damage value as a fresh
 						// bullet.
-						if ((stack != null) && (stack.func_77973_b() == ItemYeetaniumBullet.block)
-								&& (stack.func_77960_j() == new ItemStack(ItemYeetaniumBullet.block, 1).func_77960_j())) {
+						if ((stack != null) && (stack.func_77973_b() == ItemYeetaniumBullet.item)
+								&& (stack.func_77960_j() == new ItemStack(ItemYeetaniumBullet.item, 1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -134,7 +134,7 @@ public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElemen
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
-						} else if (new ItemStack(ItemYeetaniumBullet.block, 1).func_77984_f()) {
+						} else if (new ItemStack(ItemYeetaniumBullet.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -142,7 +142,7 @@ public class ItemYeetaniumInfusedRifle extends ElementsAdvancedWeapons.ModElemen
 							}
 						} else {
 							// Otherwise one bullet of any damage value (-1) is removed.
-							entity.field_71071_by.func_174925_a(ItemYeetaniumBullet.block, -1, 1, null);
+							entity.field_71071_by.func_174925_a(ItemYeetaniumBullet.item, -1, 1, null);
 						}
 						if (!world.field_72995_K) {
 							world.func_72838_d(entityarrow);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedWeapons.ModElement.Tag
 public class ItemYeetaniumPickaxe extends ElementsAdvancedWeapons.ModElement {
 	@GameRegistry.ObjectHolder("advanced_tools:yeetaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemYeetaniumPickaxe(ElementsAdvancedWeapons instance) {
 		super(instance, 54);
 	}
@@ -47,6 +47,6 @@ public class ItemYeetaniumPickaxe extends ElementsAdvancedWeapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advanced_tools:yeetaniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advanced_tools:yeetaniumpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedWeapons.ModElement.Tag
 public class ItemYeetaniumShovel extends ElementsAdvancedWeapons.ModElement {
 	@GameRegistry.ObjectHolder("advanced_tools:yeetaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemYeetaniumShovel(ElementsAdvancedWeapons instance) {
 		super(instance, 56);
 	}
@@ -47,6 +47,6 @@ public class ItemYeetaniumShovel extends ElementsAdvancedWeapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advanced_tools:yeetaniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advanced_tools:yeetaniumshovel", "inventory"));
 	}
 }
